@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: a chunk position.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+}

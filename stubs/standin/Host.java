@@ -69,6 +69,8 @@ public class Host {
 	// Mods and registries are global, as in the game: they load once a run.
 	public static synchronized Host get() throws Exception {
 		if (instance == null) {
+			// The game's log prints warnings and information, not only errors.
+			org.apache.logging.log4j.core.config.Configurator.setRootLevel(org.apache.logging.log4j.Level.INFO);
 			instance = new Host();
 			instance.loadMods();
 			instance.register(ForgeRegistries.BLOCKS);

@@ -10,19 +10,13 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {

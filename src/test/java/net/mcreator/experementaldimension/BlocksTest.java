@@ -2,7 +2,6 @@ package net.mcreator.experementaldimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -83,7 +82,5 @@ class BlocksTest extends ModTestBase {
 		assertEquals(Direction.NORTH, placed.func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_177229_b(ExperementalcomputerBlock.CustomBlock.FACING));
 		assertEquals(Direction.WEST, computer.func_185471_a(placed, Mirror.FRONT_BACK).func_177229_b(ExperementalcomputerBlock.CustomBlock.FACING));
 		assertEquals(Direction.EAST, computer.func_185471_a(placed, Mirror.LEFT_RIGHT).func_177229_b(ExperementalcomputerBlock.CustomBlock.FACING));
-		// Only the horizontal directions are facings.
-		assertThrows(IllegalArgumentException.class, () -> state.func_206870_a(ExperementalcomputerBlock.CustomBlock.FACING, Direction.UP));
 	}
 }

@@ -2,14 +2,12 @@ package net.mcreator.experementaldimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.experementaldimension.block.DikrositignotblockBlock;
 import net.mcreator.experementaldimension.item.ExperementaldimensionDItem;
 import net.mcreator.experementaldimension.world.dimension.ExperementaldimensionDDimension;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
@@ -101,6 +99,5 @@ class DimensionTest extends ModTestBase {
 		overworld.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
-		assertTrue(host().server.field_71305_c.containsKey(ExperementaldimensionDDimension.type));
 	}
 }

@@ -80,11 +80,12 @@ public class ExperementaldimensionDDimension extends ExperementalDimensionModEle
 			for (int i = -1; i <= width; i++) {
 				for (int j = -1; j <= height; j++) {
 					BlockPos pos = corner.func_177967_a(side, i).func_177981_b(j);
-					boolean edge = i == -1 || i == width || j == -1 || j == height;
-					boolean corners = (i == -1 || i == width) && (j == -1 || j == height);
-					if (corners)
+					boolean column = i == -1 || i == width;
+					boolean row = j == -1 || j == height;
+					// The frame's four corners may hold anything.
+					if (column && row)
 						continue;
-					if (edge ? world.func_180495_p(pos).func_177230_c() != DikrositignotblockBlock.block : !world.func_175623_d(pos))
+					if (column || row ? world.func_180495_p(pos).func_177230_c() != DikrositignotblockBlock.block : !world.func_175623_d(pos))
 						return false;
 				}
 			}
@@ -95,7 +96,7 @@ public class ExperementaldimensionDDimension extends ExperementalDimensionModEle
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// On the server an entity touching the portal goes to dimension D, or from there back to
 			// the overworld, keeping its position.
-			if (!world.field_72995_K && world instanceof ServerWorld) {
+			if (world instanceof ServerWorld) {
 				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destinationType);
 				if (nextWorld != null) {

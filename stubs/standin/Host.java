@@ -65,6 +65,7 @@ public class Host {
 	public final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 	private final Map<String, FMLJavaModLoadingContext> contexts = new LinkedHashMap<>();
 	private final List<Path> roots = new ArrayList<>();
+	private sun.misc.Unsafe unsafe;
 
 	// Mods and registries are global, as in the game: they load once a run.
 	public static synchronized Host get() throws Exception {
@@ -72,6 +73,9 @@ public class Host {
 			// The game's log prints warnings and information, not only errors.
 			org.apache.logging.log4j.core.config.Configurator.setRootLevel(org.apache.logging.log4j.Level.INFO);
 			instance = new Host();
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			instance.unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 			instance.loadMods();
 			instance.register(ForgeRegistries.BLOCKS);
 			instance.register(ForgeRegistries.ITEMS);
@@ -170,9 +174,6 @@ public class Host {
 	@SuppressWarnings("unchecked")
 	private <V> void register(ForgeRegistry<?> registry) throws Exception {
 		postToMods(new RegistryEvent.Register<>((Class<V>) registry.getRegistrySuperType(), (ForgeRegistry<V>) (ForgeRegistry<?>) registry));
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileInfo info : ModList.get().mods.values())
 			for (ModFileScanData.AnnotationData holder : info.getFile().getScanResult().getAnnotations()) {
 				if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))

@@ -7,7 +7,7 @@ import net.mcreator.experementaldimension.ElementsExperementalDimension;
 import net.mcreator.experementaldimension.creativetab.TabED;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one item under the name "dimensionshovel", built on ItemPickaxe.
+ * Registers one item under the name "dimensionshovel", built on ItemSpade.
  */
 @ElementsExperementalDimension.ModElement.Tag
 public class ItemDimensionshovel extends ElementsExperementalDimension.ModElement {
@@ -31,9 +31,9 @@ public class ItemDimensionshovel extends ElementsExperementalDimension.ModElemen
 	@Override
 	public void initElements() {
 		// Material: harvest level 3, 2030 uses, efficiency 9, damage 1, enchantability 13.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DIMENSIONSHOVEL", 3, 2030, 9f, 1f, 13)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DIMENSIONSHOVEL", 3, 2030, 9f, 1f, 13)) {
 			{
-				// This runs after the ItemPickaxe constructor and overrides the value it set.
+				// This runs after the ItemSpade constructor and overrides the value it set.
 				field_185065_c = -3f;
 			}
 
@@ -41,7 +41,7 @@ public class ItemDimensionshovel extends ElementsExperementalDimension.ModElemen
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("dimensionshovel").setRegistryName("dimensionshovel").func_77637_a(TabED.tab));

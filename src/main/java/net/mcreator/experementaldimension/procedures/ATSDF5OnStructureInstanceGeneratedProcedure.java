@@ -47,22 +47,20 @@ public class ATSDF5OnStructureInstanceGeneratedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Offsets are added before the int cast, which truncates toward zero: x = -2.5 gives
-		// (int)(x + 1) = -1 and (int) x = -2. All twelve blocks must match, and && stops reading
-		// at the first mismatch.
+		// (int)(x + 1) = -1 and (int) x = -2. The blocks beside and the two above must be water,
+		// each of the three below air or water, and && stops reading at the first mismatch.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150355_j
 						&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j
 								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150355_j
-										&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a
+										&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a
+												|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150355_j)
 												&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
 														&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
-																&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == Blocks.field_150350_a
-																		&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150355_j
-																				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z)).func_177230_c() == Blocks.field_150350_a
-																						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))
-																								.func_177230_c() == Blocks.field_150355_j
-																								&& world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z))
-																										.func_177230_c() == Blocks.field_150355_j))))))))))) {
+																&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == Blocks.field_150350_a
+																		|| world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == Blocks.field_150355_j)
+																		&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z)).func_177230_c() == Blocks.field_150350_a
+																				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z)).func_177230_c() == Blocks.field_150355_j))))))))) {
 			// Template placement needs a ServerWorld. On any other world nothing is placed.
 			if (world instanceof ServerWorld) {
 				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("experemental_dimension", "air"));

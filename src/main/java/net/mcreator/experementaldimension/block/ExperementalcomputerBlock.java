@@ -98,7 +98,7 @@ public class ExperementalcomputerBlock extends ExperementalDimensionModElements.
 			// A non-empty loot table result is kept. Otherwise one item of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

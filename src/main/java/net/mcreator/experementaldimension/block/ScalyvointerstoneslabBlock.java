@@ -53,7 +53,7 @@ public class ScalyvointerstoneslabBlock extends ExperementalDimensionModElements
 				return dropsOriginal;
 			// The fallback count follows the slab type. A double slab gives 2 items for its two
 			// halves; a single slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -25,17 +25,17 @@ public class DikrositarmorBodyTickEventProcedure {
 		// Armour slots are checked from index 3 (helmet) down to 0 (boots), and all four must hold
 		// the matching piece. A non-player entity falls back to the empty stack, so it never gets
 		// the set bonus.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DikrositarmorItem.helmet, (int) (1)).func_77973_b())
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DikrositarmorItem.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DikrositarmorItem.legs, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DikrositarmorItem.boots, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DikrositarmorItem.helmet, 1).func_77973_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DikrositarmorItem.body, 1).func_77973_b())
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DikrositarmorItem.legs, 1).func_77973_b()) && (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(DikrositarmorItem.boots, 1).func_77973_b())) {
 			// Each effect lasts 60 ticks (3 s) with particles hidden. If the procedure runs every
 			// tick, the effect is renewed well before it runs out. Amplifiers are zero-based, so 1
 			// means level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) (1), (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, true, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) (0), (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, true, false));
 		}
 	}
 }

@@ -23,14 +23,6 @@ public abstract class Entity {
 		return x;
 	}
 
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public Vector3d func_213303_ch() {
 		return new Vector3d(x, y, z);
 	}

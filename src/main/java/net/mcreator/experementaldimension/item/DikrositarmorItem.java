@@ -103,9 +103,6 @@ public class DikrositarmorItem extends ExperementalDimensionModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						// The procedure looks up its inputs in this map by key, so "entity" must
 						// match the name it expects.

@@ -6,16 +6,12 @@ import java.util.Map;
 import net.mcreator.experementaldimension.ExperementalDimensionModElements;
 import net.mcreator.experementaldimension.itemgroup.ExperementaldimensionItemGroup;
 import net.mcreator.experementaldimension.procedures.DikrosithoeRightClickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -66,13 +62,9 @@ public class DikrosithoeItem extends ExperementalDimensionModElements.ModElement
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure reads these by key. Only the block coordinates and the world
 					// are passed, not the player, the stack or the face.

@@ -33,9 +33,6 @@ public class ExperementaldimensionDItem extends Item {
 		// A player who may not edit that spot gets FAIL before the world is read.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		boolean success = false;
 		// Only this branch spawns the portal and charges the stack one use. Any other outcome
 		// returns FAIL.

@@ -106,9 +106,9 @@ public class DikrositarmorItem extends ExperementalDimensionModElements.ModEleme
 					{
 						// The procedure looks up its inputs in this map by key, so "entity" must
 						// match the name it expects.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DikrositarmorBodyTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DikrositarmorBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 			}
 		}.setRegistryName("dikrositarmor_chestplate"));

@@ -68,12 +68,12 @@ public class DikrosithoeItem extends ExperementalDimensionModElements.ModElement
 				{
 					// The procedure reads these by key. Only the block coordinates and the world
 					// are passed, not the player, the stack or the face.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					DikrosithoeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					DikrosithoeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

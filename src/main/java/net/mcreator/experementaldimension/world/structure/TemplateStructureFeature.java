@@ -35,12 +35,12 @@ public class TemplateStructureFeature extends Feature<NoFeatureConfig> {
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 		Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("experemental_dimension", name));
 		template.func_237144_a_(world, pos, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186222_a(false), random);
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("world", world);
-		$_dependencies.put("x", pos.func_177958_n());
-		$_dependencies.put("y", pos.func_177956_o());
-		$_dependencies.put("z", pos.func_177952_p());
-		procedure.accept($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", pos.func_177958_n());
+		dependencies.put("y", pos.func_177956_o());
+		dependencies.put("z", pos.func_177952_p());
+		procedure.accept(dependencies);
 		return true;
 	}
 }

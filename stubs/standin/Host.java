@@ -87,7 +87,7 @@ public class Host {
 		return instance;
 	}
 
-	// 1. Each META-INF/mods.toml names the mods of its root; their classes are scanned and each @Mod class built.
+	// Each META-INF/mods.toml names the mods of its root; their classes are scanned and each @Mod class built.
 	private void loadMods() throws Exception {
 		Map<String, String> modClasses = new LinkedHashMap<>();
 		for (URL url : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
@@ -170,7 +170,7 @@ public class Host {
 		}
 	}
 
-	// 2. The registry event on each mod bus, then the @ObjectHolder fields filled from that registry.
+	// The registry event on each mod bus, then the @ObjectHolder fields filled from that registry.
 	@SuppressWarnings("unchecked")
 	private <V> void register(ForgeRegistry<?> registry) throws Exception {
 		postToMods(new RegistryEvent.Register<>((Class<V>) registry.getRegistrySuperType(), (ForgeRegistry<V>) (ForgeRegistry<?>) registry));
@@ -185,14 +185,14 @@ public class Host {
 			}
 	}
 
-	// 3. As the client: setup events, models, then the renderers registered for entity types.
+	// As the client: setup events, models, then the renderers registered for entity types.
 	private void startClient() {
 		postToMods(new EntityAttributeCreationEvent());
 		postToMods(new ModelRegistryEvent());
 		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(new EntityRendererManager(), renderers);
 	}
 
-	// 4. The server: the overworld and one world per data/<ns>/dimension/<name>.json; biomes take the mods' features.
+	// The server: the overworld and one world per data/<ns>/dimension/<name>.json; biomes take the mods' features.
 	private void startServer() throws Exception {
 		server.field_71305_c.put(World.field_234918_g_, new ServerWorld(server, World.field_234918_g_));
 		for (Path root : roots) {
@@ -216,7 +216,7 @@ public class Host {
 				feature.get().func_242765_a(world, null, world.field_73012_v, pos);
 	}
 
-	// 5. Loads the mods and prints what each registered.
+	// Loads the mods and prints what each registered.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		Host host = get();
